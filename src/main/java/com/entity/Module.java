@@ -6,9 +6,9 @@ public enum Module {
 	/**
 	 * Always returns "M"; a null argument throws NullPointerException at the switch.
 	 */
-	public static String getVal(Module grade) {
+	public static String getVal(Module module) {
 		String result = null;
-		switch (grade) {
+		switch (module) {
 		case M:
 			result = "M";
 			break;
